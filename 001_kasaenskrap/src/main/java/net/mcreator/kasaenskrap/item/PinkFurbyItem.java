@@ -1,0 +1,20 @@
+package net.mcreator.kasaenskrap.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registered as "pink_furby"; m_41491_ gets null, and m_8105_ always returns 0.
+ */
+public class PinkFurbyItem extends Item {
+	public PinkFurbyItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("pink_furby");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.kasaenskrap.item;
+
+import java.util.List;
+
+import net.mcreator.kasaenskrap.init.KasaensKrapModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Flag item. The settings are the same as the other UNCOMMON flag classes.
+ */
+public class PansexualFlagItem extends Item {
+	public PansexualFlagItem() {
+		super(new Item.Properties().m_41491_(KasaensKrapModTabs.TAB_KASAENS_KRAP_ITEMS).m_41487_(16).m_41486_().m_41497_(Rarity.UNCOMMON));
+		setRegistryName("pansexual_flag");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * 2.0F for every block state; neither parameter is read.
+	 */
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 2.0F;
+	}
+
+	/**
+	 * Calls super first, so this line comes after its entries.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Genders dont matter"));
+	}
+}
