@@ -38,9 +38,8 @@ public class ChimkenOceanTrunkDecorator extends TrunkVineDecorator {
             // Exactly one draw is made per position.
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
-                // The check is made at bp, but the state is written at blockpos itself.
                 if (Feature.m_65810_(levelReader, bp))
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
             }
         });
     }

@@ -1,0 +1,19 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's BucketItem (with Forge's supplier constructor): only what this mod calls, for running it without the game.
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
+}

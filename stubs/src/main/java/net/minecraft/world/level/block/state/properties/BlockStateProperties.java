@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block.state.properties;
+// Stand-in for Minecraft's BlockStateProperties: only what this mod calls, for running it without the game.
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61598_("axis", Direction.Axis.class);
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.phys;
+// Stand-in for Minecraft's BlockHitResult: only what this mod calls, for running it without the game.
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Vec3 location;
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.location = location;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+}

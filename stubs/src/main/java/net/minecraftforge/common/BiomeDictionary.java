@@ -1,0 +1,27 @@
+package net.minecraftforge.common;
+// Stand-in for Forge's BiomeDictionary: only what this mod calls, for running it without the game.
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Set.of());
+	}
+
+	public enum Type {
+		BEACH, FOREST, OCEAN, OVERWORLD, PLAINS, WET
+	}
+}

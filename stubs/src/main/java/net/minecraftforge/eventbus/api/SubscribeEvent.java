@@ -1,0 +1,12 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in for Forge's SubscribeEvent: only what this mod calls, for running it without the game.
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
