@@ -92,7 +92,7 @@ class RealmOfChickenTest {
 	}
 
 	@Test
-	void walkingIntoThePortalCrossesBetweenOverworldAndRealm() {
+	void walkingIntoThePortalCrossesBetweenOverworldAndRealmUnlessRiding() {
 		Player player = LoadedMod.player(overworld, ItemStack.f_41583_);
 		BlockState portal = KasaensKrapModBlocks.REALM_OF_CHICKEN_PORTAL.m_49966_();
 		BlockPos pos = new BlockPos(60, 64, 0);
@@ -102,6 +102,13 @@ class RealmOfChickenTest {
 		assertSame(server.m_129880_(RealmOfChickenPortalBlock.REALM_OF_CHICKEN), realm);
 		assertTrue(realm.m_8583_().contains(player) && !overworld.m_8583_().contains(player));
 		portal.m_60734_().m_7892_(portal, realm, pos, player);
+		assertSame(overworld, player.f_19853_);
+
+		Player rider = LoadedMod.player(overworld, ItemStack.f_41583_);
+		rider.m_20329_(player);
+		portal.m_60734_().m_7892_(portal, overworld, pos, rider);
+		portal.m_60734_().m_7892_(portal, overworld, pos, player);
+		assertSame(overworld, rider.f_19853_);
 		assertSame(overworld, player.f_19853_);
 	}
 }

@@ -1,7 +1,6 @@
 package net.minecraft.server;
 // Stand-in for Minecraft's server: only what this mod calls, for running it without the game.
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +38,5 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 }

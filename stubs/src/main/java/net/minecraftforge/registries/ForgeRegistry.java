@@ -2,7 +2,6 @@ package net.minecraftforge.registries;
 // Stand-in for Forge's ForgeRegistry: only what this mod calls, for running it without the game.
 
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,14 +10,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Keeps name to value and value to name, in registration order; a registry given a vanilla
+ * Keeps name to value, in registration order; a registry given a vanilla
  * registry also registers each value there under the same name.
  */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<?> superType;
 	private final Registry<V> vanilla;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	ForgeRegistry(Class<?> superType, Registry<V> vanilla) {
 		this.superType = superType;
@@ -31,7 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (name == null)
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		byName.put(name, value);
-		byValue.put(value, name);
 		if (vanilla != null)
 			Registry.m_122965_(vanilla, name, value);
 	}
@@ -46,11 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
 	}
 
 	@Override

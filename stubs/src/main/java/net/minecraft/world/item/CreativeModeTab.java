@@ -18,9 +18,4 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

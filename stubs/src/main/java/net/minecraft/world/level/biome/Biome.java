@@ -30,10 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -21,10 +21,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7430_(this);
 	}
 
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5613_(this);
 	}

@@ -9,9 +9,4 @@ public class ConfiguredDecorator<DC> {
 		this.name = name;
 		this.config = config;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
