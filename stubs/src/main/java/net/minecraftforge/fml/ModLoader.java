@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -19,14 +18,13 @@ import java.util.StringJoiner;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.jar.JarFile;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -42,6 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -146,16 +145,16 @@ public final class ModLoader {
 		print("configured features", BuiltinRegistries.f_123861_.m_6566_(), null);
 		print("surface builders", BuiltinRegistries.f_123859_.m_6566_(), null);
 		print("biomes", ForgeRegistries.BIOMES, biome -> " " + BiomeDictionary.getTypes(
-				net.minecraft.resources.ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
+				ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
 		print("paintings", ForgeRegistries.PAINTING_TYPES, motive -> " " + motive.m_31896_() + "x" + motive.m_31897_());
 		print("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES, null);
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			StringJoiner steps = new StringJoiner("; ", "features of " + biome.getRegistryName() + ": ", "");
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-				List<? extends Supplier<ConfiguredFeature<?, ?>>> features = biome.m_47536_().m_47818_().get(step.ordinal());
+				List<Supplier<ConfiguredFeature<?, ?>>> features = biome.m_47536_().m_47818_().get(step.ordinal());
 				if (!features.isEmpty())
 					steps.add(step + " " + features.stream().map(feature -> String.valueOf(BuiltinRegistries.f_123861_.m_7981_(feature.get())))
-							.collect(Collectors.toList()));
+							.toList());
 			}
 			System.out.println(steps);
 		}
@@ -165,7 +164,7 @@ public final class ModLoader {
 		StringJoiner line = new StringJoiner(", ");
 		int count = 0;
 		for (T value : values) {
-			String name = value instanceof net.minecraftforge.registries.ForgeRegistryEntry<?> entry ? String.valueOf(entry.getRegistryName()) : String.valueOf(value);
+			String name = value instanceof ForgeRegistryEntry<?> entry ? String.valueOf(entry.getRegistryName()) : String.valueOf(value);
 			line.add(detail == null ? name : name + detail.apply(value));
 			count++;
 		}
