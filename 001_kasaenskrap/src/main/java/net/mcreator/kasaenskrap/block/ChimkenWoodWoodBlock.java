@@ -32,7 +32,7 @@ public class ChimkenWoodWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(10f, 7.2477965f).m_60918_(SoundType.f_56736_).m_60999_());
 		// The default state stands on Y. AXIS must be the property declared in m_7926_ for this to
 		// apply.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("chimken_wood_wood");
 	}
 

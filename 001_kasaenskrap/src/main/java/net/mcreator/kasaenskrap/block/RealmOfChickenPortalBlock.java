@@ -28,7 +28,7 @@ public class RealmOfChickenPortalBlock extends Block {
 
 	public RealmOfChickenPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X));
 		setRegistryName("realm_of_chicken_portal");
 	}
 

@@ -52,14 +52,14 @@ public class ChimkenOceanBiome {
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127256_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127251_);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass",
-				((ConfiguredFeature) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(5)).m_7679_(Features.Decorators.f_127093_)));
+				Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(5).m_7679_(Features.Decorators.f_127093_)));
 		// Sand disk with a radius of 2 to 4 and a half-height of 2. It replaces only the two
 		// surface blocks listed, so this list has to change if the surface blocks change.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_sand", (ConfiguredFeature) Feature.f_65781_
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_sand", Feature.f_65781_
 				.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(KasaensKrapModBlocks.GRAVEL_CHIMCKEN.m_49966_(), KasaensKrapModBlocks.HARDENED_CHICKEN.m_49966_())))
 				.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		// Same as the sand disk but with a radius of 2 to 3; it targets the same two blocks.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", (ConfiguredFeature) Feature.f_65781_
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", Feature.f_65781_
 				.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(KasaensKrapModBlocks.GRAVEL_CHIMCKEN.m_49966_(), KasaensKrapModBlocks.HARDENED_CHICKEN.m_49966_())))
 				.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
