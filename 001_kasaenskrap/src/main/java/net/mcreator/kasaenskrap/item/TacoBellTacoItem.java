@@ -34,9 +34,6 @@ public class TacoBellTacoItem extends Item {
 		// Super runs first, and its returned stack is passed back unchanged. The procedure only
 		// adds effects on top of normal eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call with no client or server check. The procedure returns early on a null
 		// entity.
 		TacoBellTacoFoodEatenProcedure.execute(entity);

@@ -46,11 +46,9 @@ public class DuckParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 leaves the spawn speeds exactly as given; another factor would scale
-		// all three axes.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
