@@ -25,7 +25,7 @@ public class LiquidChickenBlock extends LiquidBlock {
 	 * Returns true for every state, getter and position; the arguments are never read.
 	 */
 	@Override
-	public boolean m_7420_(BlockState iblockstate, BlockGetter iblockstate1block, BlockPos i) {
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
 		return true;
 	}
 }

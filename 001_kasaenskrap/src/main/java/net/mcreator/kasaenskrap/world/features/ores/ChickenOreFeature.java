@@ -71,14 +71,14 @@ public class ChickenOreFeature extends OreFeature {
 
     private static class ChickenOreFeatureRuleTest extends RuleTest {
         static final ChickenOreFeatureRuleTest INSTANCE = new ChickenOreFeatureRuleTest();
-        static final Codec<net.mcreator.kasaenskrap.world.features.ores.ChickenOreFeature.ChickenOreFeatureRuleTest> codec = Codec
+        static final Codec<ChickenOreFeatureRuleTest> codec = Codec
                 .unit(() -> INSTANCE);
         /**
          * This runs when the nested class is first initialised, which happens while
          * CONFIGURED_FEATURE is built. The unit codec always decodes to INSTANCE, so the test
          * holds no state.
          */
-        static final RuleTestType<net.mcreator.kasaenskrap.world.features.ores.ChickenOreFeature.ChickenOreFeatureRuleTest> CUSTOM_MATCH = Registry
+        static final RuleTestType<ChickenOreFeatureRuleTest> CUSTOM_MATCH = Registry
                 .m_122965_(Registry.f_122861_, new ResourceLocation("kasaens_krap:chicken_ore_match"),
                         () -> codec);
 
