@@ -57,12 +57,12 @@ public class ChickenOreFeature extends OreFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         // Only generate in the overworld and the chicken realm
         boolean dimensionCriteria = false;
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
-        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kasaens_krap:realm_of_chicken")))
+        if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kasaens_krap:realm_of_chicken")))
             dimensionCriteria = true;
         if (!dimensionCriteria)
             return false;
